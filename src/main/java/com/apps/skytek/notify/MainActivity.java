@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 
     // LocalBroadcastManager only delivers broadcasts sent inside this process, so the notification
     // relay must send "Msg" through the same manager. The receiver is registered before the
-    // first-launch check, so it is registered even when the activity finishes right after.
+    // first-launch check and is unregistered in onDestroy.
     LocalBroadcastManager.getInstance(this).registerReceiver(onNotice, new IntentFilter("Msg"));
         // Private preferences file; "first_usage" defaults to true when it has never been written,
         // so a fresh install or cleared data counts as first use.
@@ -268,6 +268,12 @@ public class MainActivity extends Activity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(onNotice);
+        super.onDestroy();
     }
 
     }

@@ -11,6 +11,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,16 @@ public class BannerTest {
         assertBanner("#17A05E", R.drawable.hangouts, "Bo", "hi", "#F1F1F1");
         send("org.example.unknown", "Cy", "yo");
         assertBanner("#17A05E", R.drawable.ic_launcher, "Cy", "yo", "#F1F1F1");
+    }
+
+    @Test
+    public void destroyedHomeScreenShowsNoBanner() {
+        MainActivityTest.prefs().edit().putBoolean("first_usage", false).commit();
+        MainActivity gone = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        send("com.snapchat.android", "Ann", "sent a snap");
+        for (Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            assertNotSame(gone, shown.getView().getContext());
+        }
     }
 
     @Test
