@@ -181,7 +181,7 @@ public class MainActivity extends Activity {
         // Loads a drawable resource for the banner icon; the returned value always comes from
         // getResources().getDrawable, on every API level.
         private Drawable getDrawableFromRes(int ResID) {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getDrawable(ResID);
             }
             return getResources().getDrawable(ResID);
