@@ -205,7 +205,7 @@ public class MainActivity extends Activity {
 
 
         //Debug Mode Long Click
-        TextView version = (TextView)findViewById(R.id.textView2);
+        TextView version = findViewById(R.id.textView2);
         // A long press on the version label is the only way shown here into the Debug screen.
         version.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
 
 
         //PayPal Donate
-        Button btn = (Button)findViewById(R.id.button);
+        Button btn = findViewById(R.id.button);
         // Opens the donation page in whatever app handles ACTION_VIEW for the URL.
         btn.setOnClickListener( new View.OnClickListener(){
             @Override
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
 
         });
 //Start Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
